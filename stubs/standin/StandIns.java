@@ -26,6 +26,10 @@ public final class StandIns {
     static Map<String, Object> standIns() {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("UFService", new UFServiceStandIn());
+        m.put("CCService", new CCServiceStandIn());
+        m.put("Konfigurationsdienst", new KonfigurationsdienstStandIn());
+        m.put("ProvisioningService", new ProvisioningServiceStandIn());
+        m.put("DocumentManagementConnectService", new DocumentManagementConnectStandIn());
         return m;
     }
 
