@@ -26,6 +26,8 @@ public final class StandIns {
     static Map<String, Object> standIns() {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("UFService", new UFServiceStandIn());
+        m.put("LocalIdpService", new LocalIdpServiceStandIn());
+        m.put("IdpServiceActiveRequestor", new IdpServiceActiveRequestorStandIn());
         return m;
     }
 

@@ -15,6 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.solsavan.uri._02231.v2_.AnyType;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CertificateValuesType", propOrder = {
     "encapsulatedX509CertificateOrOtherCertificate"

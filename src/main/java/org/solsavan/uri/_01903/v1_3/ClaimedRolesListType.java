@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.solsavan.uri._02231.v2_.AnyType;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ClaimedRolesListType", propOrder = {
     "claimedRole"

@@ -1,0 +1,96 @@
+package org.solsavan.uri._02231.v2_;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.math.BigInteger;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.stream.StreamSource;
+
+import org.junit.jupiter.api.Test;
+import org.solsavan.uri._01903.v1_3.CertIDListType;
+import org.solsavan.uri._01903.v1_3.CertIDType;
+import org.solsavan.uri._01903.v1_3.CompleteCertificateRefsType;
+import org.w3._2000._09.xmldsig_.X509IssuerSerialType;
+
+class TrustStatusListTest {
+
+    /** Writes the element with a context of the factory's package and reads it back as the type. */
+    private static <T> T writeAndRead(Class<?> factory, JAXBElement<T> element) throws JAXBException {
+        JAXBContext context = JAXBContext.newInstance(factory);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(element, xml);
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), element.getDeclaredType()).getValue();
+    }
+
+    @Test
+    void aStatusListKeepsItsServiceAndTheServicesDigitalIdentity() throws Exception {
+        ObjectFactory tsl = new ObjectFactory();
+        DigitalIdentityType identity = tsl.createDigitalIdentityType();
+        identity.setX509Certificate(new byte[] {0x30, (byte) 0x82, 0x01, 0x0a});
+        identity.setX509SubjectName("CN=OCSP Responder 1");
+        DigitalIdentityListType identities = tsl.createDigitalIdentityListType();
+        identities.getDigitalId().add(identity);
+        MultiLangNormStringType name = tsl.createMultiLangNormStringType();
+        name.setValue("OCSP Responder 1");
+        name.setLang("de");
+        InternationalNamesType names = tsl.createInternationalNamesType();
+        names.getName().add(name);
+        ServiceHistoryInstanceType instance = tsl.createServiceHistoryInstanceType();
+        instance.setServiceTypeIdentifier("urn:svc:ocsp");
+        instance.setServiceName(names);
+        instance.setServiceDigitalIdentity(identities);
+        instance.setServiceStatus("urn:status:granted");
+        instance.setStatusStartingTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-05-01T00:00:00Z"));
+        TSPServiceType service = tsl.createTSPServiceType();
+        service.setServiceHistory(new ServiceHistoryType(new java.util.ArrayList<>(java.util.List.of(instance))));
+        TSPType provider = tsl.createTSPType();
+        provider.setTSPServices(new TSPServicesListType(java.util.List.of(service)));
+        TSLSchemeInformationType scheme = tsl.createTSLSchemeInformationType();
+        scheme.setTSLSequenceNumber(BigInteger.valueOf(42));
+        scheme.setSchemeName(names);
+        TrustStatusListType list = new TrustStatusListType(scheme, new TrustServiceProviderListType(java.util.List.of(provider)),
+                null, "urn:tsl:tag", "TSL-1");
+
+        TrustStatusListType back = writeAndRead(ObjectFactory.class, tsl.createTrustServiceStatusList(list));
+
+        assertEquals("urn:tsl:tag", back.getTSLTag());
+        assertEquals(BigInteger.valueOf(42), back.getSchemeInformation().getTSLSequenceNumber());
+        ServiceHistoryInstanceType read = back.getTrustServiceProviderList().getTrustServiceProvider().get(0).getTSPServices()
+                .getTSPService().get(0).getServiceHistory().getServiceHistoryInstance().get(0);
+        assertEquals("urn:status:granted", read.getServiceStatus());
+        assertEquals("de", read.getServiceName().getName().get(0).getLang());
+        assertEquals("OCSP Responder 1", read.getServiceName().getName().get(0).getValue());
+        DigitalIdentityType readIdentity = read.getServiceDigitalIdentity().getDigitalId().get(0);
+        assertArrayEquals(new byte[] {0x30, (byte) 0x82, 0x01, 0x0a}, readIdentity.getX509Certificate());
+        assertEquals("CN=OCSP Responder 1", readIdentity.getX509SubjectName());
+    }
+
+    @Test
+    void aXadesCertificateReferenceListKeepsItsReferences() throws Exception {
+        org.solsavan.uri._01903.v1_3.ObjectFactory xades = new org.solsavan.uri._01903.v1_3.ObjectFactory();
+        X509IssuerSerialType issuerSerial = new X509IssuerSerialType();
+        issuerSerial.setX509IssuerName("CN=CA 1");
+        issuerSerial.setX509SerialNumber(BigInteger.valueOf(4711));
+        CertIDType cert = xades.createCertIDType();
+        cert.setIssuerSerial(issuerSerial);
+        cert.setURI("#cert-1");
+        CertIDListType certs = xades.createCertIDListType();
+        certs.getCert().add(cert);
+
+        CompleteCertificateRefsType back = writeAndRead(org.solsavan.uri._01903.v1_3.ObjectFactory.class,
+                xades.createCompleteCertificateRefs(new CompleteCertificateRefsType(certs, "refs-1")));
+
+        assertEquals("refs-1", back.getId());
+        CertIDType read = back.getCertRefs().getCert().get(0);
+        assertEquals("#cert-1", read.getURI());
+        assertEquals("CN=CA 1", read.getIssuerSerial().getX509IssuerName());
+        assertEquals(BigInteger.valueOf(4711), read.getIssuerSerial().getX509SerialNumber());
+    }
+}
