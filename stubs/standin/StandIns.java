@@ -30,6 +30,8 @@ public final class StandIns {
         m.put("Konfigurationsdienst", new KonfigurationsdienstStandIn());
         m.put("ProvisioningService", new ProvisioningServiceStandIn());
         m.put("DocumentManagementConnectService", new DocumentManagementConnectStandIn());
+        m.put("LocalIdpService", new LocalIdpServiceStandIn());
+        m.put("IdpServiceActiveRequestor", new IdpServiceActiveRequestorStandIn());
         return m;
     }
 
