@@ -1,0 +1,24 @@
+package oasis.names.tc.dss._1_0.core.schema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A base64 signature, one of the forms of a SignatureObject. Its users name
+ * no member of it, so it holds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Base64Signature")
+public class Base64Signature implements Serializable {
+
+	private static final long serialVersionUID = -1L;
+
+	public Base64Signature() {
+		super();
+	}
+}
