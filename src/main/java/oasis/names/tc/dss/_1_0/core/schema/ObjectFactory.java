@@ -4,7 +4,8 @@ import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * Registry of the DSS core types, which the connector port types name in XmlSeeAlso. The root
- * elements carry their own XmlRootElement.
+ * elements carry their own XmlRootElement. ExtendedSignatureObject has no create method: it is not
+ * bound itself but through ExtendedSignatureObjectAdapter.
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -34,10 +35,6 @@ public class ObjectFactory {
 
 	public DocumentType createDocumentType() {
 		return new DocumentType();
-	}
-
-	public ExtendedSignatureObject createExtendedSignatureObject() {
-		return new ExtendedSignatureObject();
 	}
 
 	public InputDocuments createInputDocuments() {
