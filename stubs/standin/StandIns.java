@@ -26,6 +26,9 @@ public final class StandIns {
     static Map<String, Object> standIns() {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("UFService", new UFServiceStandIn());
+        m.put("CardService", new CardServiceStandIn());
+        m.put("CardTerminalService", new CardTerminalServiceStandIn());
+        m.put("EventService", new EventServiceStandIn());
         return m;
     }
 
