@@ -32,6 +32,9 @@ public final class StandIns {
         m.put("DocumentManagementConnectService", new DocumentManagementConnectStandIn());
         m.put("LocalIdpService", new LocalIdpServiceStandIn());
         m.put("IdpServiceActiveRequestor", new IdpServiceActiveRequestorStandIn());
+        m.put("CardService", new CardServiceStandIn());
+        m.put("CardTerminalService", new CardTerminalServiceStandIn());
+        m.put("EventService", new EventServiceStandIn());
         return m;
     }
 
