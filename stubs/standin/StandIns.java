@@ -26,6 +26,9 @@ public final class StandIns {
     static Map<String, Object> standIns() {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("UFService", new UFServiceStandIn());
+        m.put("DocumentManagementService/I_Document_Management", new DocumentManagementStandIn.Management());
+        m.put("DocumentManagementService/I_Document_Management_Insurant", new DocumentManagementStandIn.Insurant());
+        m.put("DocumentManagementService/I_Document_Management_Insurance", new DocumentManagementStandIn.Insurance());
         return m;
     }
 

@@ -1,0 +1,6 @@
+// The elements of this package are in the ebXML RegRep 3.0 rim namespace.
+@XmlSchema(namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.tc.ebxml_regrep.xsd.rim._3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
