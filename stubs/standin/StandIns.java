@@ -26,6 +26,12 @@ public final class StandIns {
     static Map<String, Object> standIns() {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("UFService", new UFServiceStandIn());
+        m.put("CCService", new CCServiceStandIn());
+        m.put("Konfigurationsdienst", new KonfigurationsdienstStandIn());
+        m.put("ProvisioningService", new ProvisioningServiceStandIn());
+        m.put("DocumentManagementConnectService", new DocumentManagementConnectStandIn());
+        m.put("LocalIdpService", new LocalIdpServiceStandIn());
+        m.put("IdpServiceActiveRequestor", new IdpServiceActiveRequestorStandIn());
         m.put("DocumentManagementService/I_Document_Management", new DocumentManagementStandIn.Management());
         m.put("DocumentManagementService/I_Document_Management_Insurant", new DocumentManagementStandIn.Insurant());
         m.put("DocumentManagementService/I_Document_Management_Insurance", new DocumentManagementStandIn.Insurance());
