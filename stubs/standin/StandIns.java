@@ -35,6 +35,7 @@ public final class StandIns {
         m.put("DocumentManagementService/I_Document_Management", new DocumentManagementStandIn.Management());
         m.put("DocumentManagementService/I_Document_Management_Insurant", new DocumentManagementStandIn.Insurant());
         m.put("DocumentManagementService/I_Document_Management_Insurance", new DocumentManagementStandIn.Insurance());
+        m.put("PHRService", new PHRServiceStandIn());
         return m;
     }
 
