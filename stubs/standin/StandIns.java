@@ -32,6 +32,9 @@ public final class StandIns {
         m.put("DocumentManagementConnectService", new DocumentManagementConnectStandIn());
         m.put("LocalIdpService", new LocalIdpServiceStandIn());
         m.put("IdpServiceActiveRequestor", new IdpServiceActiveRequestorStandIn());
+        m.put("CertificateService", new CertificateServiceStandIn());
+        m.put("EncryptionService", new EncryptionServiceStandIn());
+        m.put("SignatureService", new SignatureServiceStandIn());
         return m;
     }
 

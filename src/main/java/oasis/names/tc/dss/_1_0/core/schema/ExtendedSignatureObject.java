@@ -2,10 +2,15 @@ package oasis.names.tc.dss._1_0.core.schema;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlTransient;
+
 /**
  * The SignatureObject an UpdatedSignatureType holds. It is not bound by JAXB itself:
- * ExtendedSignatureObjectAdapter writes and reads it in the SignatureObject form.
+ * ExtendedSignatureObjectAdapter writes and reads it in the SignatureObject form. XmlTransient
+ * keeps it out of the JAXB model: a bound subclass of the anonymous SignatureObject type makes
+ * schema generation (and so every port built from annotations) fail.
  */
+@XmlTransient
 public class ExtendedSignatureObject extends SignatureObject implements Serializable {
 
 	private static final long serialVersionUID = -1L;
