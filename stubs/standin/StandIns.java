@@ -39,6 +39,9 @@ public final class StandIns {
         m.put("DocumentManagementService/I_Document_Management_Insurant", new DocumentManagementStandIn.Insurant());
         m.put("DocumentManagementService/I_Document_Management_Insurance", new DocumentManagementStandIn.Insurance());
         m.put("PHRService", new PHRServiceStandIn());
+        m.put("CertificateService", new CertificateServiceStandIn());
+        m.put("EncryptionService", new EncryptionServiceStandIn());
+        m.put("SignatureService", new SignatureServiceStandIn());
         return m;
     }
 

@@ -6,7 +6,9 @@ import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * The SignatureObject an UpdatedSignatureType holds. It is not bound by JAXB itself:
- * ExtendedSignatureObjectAdapter writes and reads it in the SignatureObject form.
+ * ExtendedSignatureObjectAdapter writes and reads it in the SignatureObject form. XmlTransient
+ * keeps it out of the JAXB model: a bound subclass of the anonymous SignatureObject type makes
+ * schema generation (and so every port built from annotations) fail.
  */
 @XmlTransient
 public class ExtendedSignatureObject extends SignatureObject implements Serializable {
