@@ -32,6 +32,9 @@ public final class StandIns {
         m.put("DocumentManagementConnectService", new DocumentManagementConnectStandIn());
         m.put("LocalIdpService", new LocalIdpServiceStandIn());
         m.put("IdpServiceActiveRequestor", new IdpServiceActiveRequestorStandIn());
+        m.put("PHRManagementService", new PHRManagementServiceStandIn());
+        m.putAll(new AuthorizationServiceStandIn().ports());
+        m.put("AuthenticationService", new AuthenticationServiceStandIn());
         return m;
     }
 

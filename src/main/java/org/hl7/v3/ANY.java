@@ -21,7 +21,6 @@ import javax.xml.bind.annotation.XmlType;
     BIN.class,
     CD.class,
     CR.class,
-    EN.class,
     GLISTPQ.class,
     GLISTTS.class,
     II.class,

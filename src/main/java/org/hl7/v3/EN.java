@@ -17,6 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Entity name: mixed content of text (String) and the name parts delimiter, family, given,
  * prefix and suffix (JAXBElements made by ObjectFactory's createEN... methods), in document order.
+ * No base class: the subclasses pass only content and use to super(...).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EN", propOrder = {
@@ -28,17 +29,16 @@ import javax.xml.bind.annotation.XmlType;
     TN.class
 })
 public class EN
-    extends ANY
     implements Serializable
 {
 
     private final static long serialVersionUID = -1L;
     @XmlElementRefs({
-        @XmlElementRef(name = "delimiter", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "family", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "given", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "prefix", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "suffix", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "delimiter", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "family", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "given", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "prefix", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "suffix", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
     })
     @XmlMixed
     protected List<Serializable> content;
@@ -47,12 +47,10 @@ public class EN
     protected List<String> use;
 
     public EN() {
-        super();
     }
 
     public EN(final List<Serializable> content, final List<String> use) {
-        // nullFlavor is not taken here; both lists are kept by reference.
-        super();
+        // Both lists are kept by reference.
         this.content = content;
         this.use = use;
     }

@@ -13,12 +13,12 @@ import javax.xml.namespace.QName;
 public class ObjectFactory
 {
 
-    // No namespace: the package's classes bind their elements without one.
-    private final static QName _ENDelimiter_QNAME = new QName("", "delimiter");
-    private final static QName _ENFamily_QNAME = new QName("", "family");
-    private final static QName _ENGiven_QNAME = new QName("", "given");
-    private final static QName _ENPrefix_QNAME = new QName("", "prefix");
-    private final static QName _ENSuffix_QNAME = new QName("", "suffix");
+    // The package's namespace (package-info).
+    private final static QName _ENDelimiter_QNAME = new QName("urn:hl7-org:v3", "delimiter");
+    private final static QName _ENFamily_QNAME = new QName("urn:hl7-org:v3", "family");
+    private final static QName _ENGiven_QNAME = new QName("urn:hl7-org:v3", "given");
+    private final static QName _ENPrefix_QNAME = new QName("urn:hl7-org:v3", "prefix");
+    private final static QName _ENSuffix_QNAME = new QName("urn:hl7-org:v3", "suffix");
 
     public ObjectFactory() {
     }

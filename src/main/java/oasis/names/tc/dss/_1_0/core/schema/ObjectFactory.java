@@ -4,7 +4,8 @@ import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * Registry of the DSS core types, which the connector port types name in XmlSeeAlso. The root
- * elements carry their own XmlRootElement.
+ * elements carry their own XmlRootElement. ExtendedSignatureObject is left out: JAXB binds it only
+ * through its adapter (a subclass of the anonymous SignatureObject type breaks schema generation).
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -34,10 +35,6 @@ public class ObjectFactory {
 
 	public DocumentType createDocumentType() {
 		return new DocumentType();
-	}
-
-	public ExtendedSignatureObject createExtendedSignatureObject() {
-		return new ExtendedSignatureObject();
 	}
 
 	public InputDocuments createInputDocuments() {
