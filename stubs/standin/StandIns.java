@@ -42,6 +42,9 @@ public final class StandIns {
         m.put("CertificateService", new CertificateServiceStandIn());
         m.put("EncryptionService", new EncryptionServiceStandIn());
         m.put("SignatureService", new SignatureServiceStandIn());
+        m.put("PHRManagementService", new PHRManagementServiceStandIn());
+        m.putAll(new AuthorizationServiceStandIn().ports());
+        m.put("AuthenticationService", new AuthenticationServiceStandIn());
         return m;
     }
 
