@@ -32,6 +32,11 @@ public final class StandIns {
         m.put("DocumentManagementConnectService", new DocumentManagementConnectStandIn());
         m.put("LocalIdpService", new LocalIdpServiceStandIn());
         m.put("IdpServiceActiveRequestor", new IdpServiceActiveRequestorStandIn());
+        m.put("VSDService", new VSDServiceStandIn());
+        m.put("KVKService", new KVKServiceStandIn());
+        m.put("AMTSService", new AMTSServiceStandIn());
+        m.put("NFDService", new NFDServiceStandIn());
+        m.put("DPEService", new DPEServiceStandIn());
         return m;
     }
 

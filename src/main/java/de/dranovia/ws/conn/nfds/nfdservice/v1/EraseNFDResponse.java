@@ -1,5 +1,6 @@
 package de.dranovia.ws.conn.nfds.nfdservice.v1;
 
+import de.dranovia.ws.conn.connectorcommon.v5.Status;
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;

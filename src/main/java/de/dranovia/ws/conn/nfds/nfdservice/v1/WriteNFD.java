@@ -1,0 +1,77 @@
+package de.dranovia.ws.conn.nfds.nfdservice.v1;
+
+import de.dranovia.ws.conn.connectorcontext.v2.ContextType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of WriteNFD: writes the data set NFD (base64) to the card that CardHandle names,
+ * in the caller's Context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"cardHandle", "context", "nfd"})
+@XmlRootElement(name = "WriteNFD")
+public class WriteNFD implements Serializable
+{
+    private static final long serialVersionUID = -1L;
+    @XmlElement(name = "CardHandle", namespace = "http://ws.dranovia.de/conn/ConnectorCommon/v5.0", required = true)
+    protected String cardHandle;
+    @XmlElement(name = "Context", namespace = "http://ws.dranovia.de/conn/ConnectorContext/v2.0", required = true)
+    protected ContextType context;
+    // Carried as base64; the array is kept by reference, not copied.
+    @XmlElement(name = "NFD", required = true)
+    protected byte[] nfd;
+
+    public WriteNFD() {
+        super();
+    }
+
+    public WriteNFD(final String cardHandle, final ContextType context, final byte[] nfd) {
+        super();
+        this.cardHandle = cardHandle;
+        this.context = context;
+        this.nfd = nfd;
+    }
+
+    public String getCardHandle() {
+        return cardHandle;
+    }
+
+    public void setCardHandle(String value) {
+        this.cardHandle = value;
+    }
+
+    public boolean isSetCardHandle() {
+        return (this.cardHandle != null);
+    }
+
+    public ContextType getContext() {
+        return context;
+    }
+
+    public void setContext(ContextType value) {
+        this.context = value;
+    }
+
+    public boolean isSetContext() {
+        return (this.context != null);
+    }
+
+    public byte[] getNFD() {
+        return nfd;
+    }
+
+    public void setNFD(byte[] value) {
+        this.nfd = value;
+    }
+
+    public boolean isSetNFD() {
+        return (this.nfd != null);
+    }
+}
