@@ -45,6 +45,11 @@ public final class StandIns {
         m.put("PHRManagementService", new PHRManagementServiceStandIn());
         m.putAll(new AuthorizationServiceStandIn().ports());
         m.put("AuthenticationService", new AuthenticationServiceStandIn());
+        m.put("VSDService", new VSDServiceStandIn());
+        m.put("KVKService", new KVKServiceStandIn());
+        m.put("AMTSService", new AMTSServiceStandIn());
+        m.put("NFDService", new NFDServiceStandIn());
+        m.put("DPEService", new DPEServiceStandIn());
         return m;
     }
 
