@@ -34,7 +34,7 @@ public class CertificateServiceStandIn implements CertificateServicePortType {
     @Override
     public CheckCertificateExpirationResponse checkCertificateExpiration(CheckCertificateExpiration request) throws FaultMessage {
         // No CardHandle: every card held.
-        List<String> handles = request.isSetCardHandle() ? List.of(card(request.getCardHandle())) : Connector.CARD_HANDLES;
+        List<String> handles = request.isSetCardHandle() ? List.of(card(request.getCardHandle())) : Connector.cardHandles();
         CheckCertificateExpirationResponse response = new CheckCertificateExpirationResponse(Connector.ok(), null);
         for (String handle : handles) {
             response.getCertificateExpiration().add(

@@ -1,24 +1,28 @@
 package standin;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import de.dranovia.ws.conn.connectorcommon.v5.DocumentType;
 import de.dranovia.ws.conn.connectorcommon.v5.Status;
 
 /**
  * Shared by the connector stand-ins (certificate, encryption, signature): the cards the stand-in
- * connector holds, the OK status, and the bytes a document carries.
+ * connector's device holds (those that EventService reports), the OK status, and the bytes a
+ * document carries.
  */
 final class Connector {
-
-    /** Handles of the cards inserted; any other handle is unknown. */
-    static final List<String> CARD_HANDLES = List.of("SMC-B-1", "HBA-1");
 
     private Connector() {
     }
 
+    /** Handles of the cards inserted; any other handle is unknown. */
+    static List<String> cardHandles() {
+        return ConnectorDevice.INSTANCE.cards().stream().map(c -> c.getCardHandle()).collect(Collectors.toList());
+    }
+
     static boolean knownCard(String handle) {
-        return CARD_HANDLES.contains(handle);
+        return ConnectorDevice.INSTANCE.card(handle) != null;
     }
 
     static Status ok() {

@@ -49,11 +49,11 @@ class CertificateServiceTest {
 
     @Test
     void readsChecksAndVerifiesTheCertificateOfTheCardAskedFor() throws Exception {
-        byte[] certificate = readEncryptionCertificate("HBA-1");
-        assertEquals("CERT HBA-1 C.ENC ECC", new String(certificate, StandardCharsets.UTF_8));
+        byte[] certificate = readEncryptionCertificate("CH-2");
+        assertEquals("CERT CH-2 C.ENC ECC", new String(certificate, StandardCharsets.UTF_8));
 
-        CertificateExpirationType expiration = expiration("HBA-1");
-        assertEquals("HBA-1", expiration.getCardHandle());
+        CertificateExpirationType expiration = expiration("CH-2");
+        assertEquals("CH-2", expiration.getCardHandle());
 
         assertEquals("OK", port().verifyCertificate(new VerifyCertificate(new ContextType(), certificate, noon(expiration.getValidity(), 0)))
                 .getStatus().getResult());
@@ -68,8 +68,8 @@ class CertificateServiceTest {
                 new VerifyCertificate(new ContextType(), "not a certificate".getBytes(StandardCharsets.UTF_8), null)));
 
         // The day after the validity end the certificate no longer verifies.
-        XMLGregorianCalendar dayAfter = noon(expiration("SMC-B-1").getValidity(), 1);
-        byte[] certificate = readEncryptionCertificate("SMC-B-1");
+        XMLGregorianCalendar dayAfter = noon(expiration("CH-1").getValidity(), 1);
+        byte[] certificate = readEncryptionCertificate("CH-1");
         assertThrows(FaultMessage.class, () -> port().verifyCertificate(new VerifyCertificate(new ContextType(), certificate, dayAfter)));
     }
 }

@@ -44,10 +44,10 @@ class EncryptionServiceTest {
 
     @Test
     void decryptingGivesBackTheDocumentThatWasEncrypted() throws FaultMessage {
-        DocumentType encrypted = encrypt("SMC-B-1", LETTER);
+        DocumentType encrypted = encrypt("CH-1", LETTER);
         assertFalse(Arrays.equals(LETTER, encrypted.getBase64Data().getValue()));
 
-        DocumentType decrypted = port().decryptDocument(new DecryptDocument(new ContextType(), key("SMC-B-1"), encrypted)).getDocument();
+        DocumentType decrypted = port().decryptDocument(new DecryptDocument(new ContextType(), key("CH-1"), encrypted)).getDocument();
         assertArrayEquals(LETTER, decrypted.getBase64Data().getValue());
         assertEquals("doc1", decrypted.getID());
     }
@@ -55,8 +55,8 @@ class EncryptionServiceTest {
     @Test
     void anUnknownCardAndDecryptingWhatWasNotEncryptedForTheCardComeBackAsFaultMessage() throws FaultMessage {
         assertThrows(FaultMessage.class, () -> encrypt("NO-CARD", LETTER));
-        assertThrows(FaultMessage.class, () -> port().decryptDocument(new DecryptDocument(new ContextType(), key("SMC-B-1"), document(LETTER))));
-        DocumentType encrypted = encrypt("SMC-B-1", LETTER);
-        assertThrows(FaultMessage.class, () -> port().decryptDocument(new DecryptDocument(new ContextType(), key("HBA-1"), encrypted)));
+        assertThrows(FaultMessage.class, () -> port().decryptDocument(new DecryptDocument(new ContextType(), key("CH-1"), document(LETTER))));
+        DocumentType encrypted = encrypt("CH-1", LETTER);
+        assertThrows(FaultMessage.class, () -> port().decryptDocument(new DecryptDocument(new ContextType(), key("CH-2"), encrypted)));
     }
 }

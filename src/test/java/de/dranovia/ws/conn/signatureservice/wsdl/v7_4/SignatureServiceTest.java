@@ -44,7 +44,7 @@ class SignatureServiceTest {
         String job = port.getJobNumber(new GetJobNumber(new ContextType())).getJobNumber();
         assertNotEquals(job, port.getJobNumber(new GetJobNumber(new ContextType())).getJobNumber());
 
-        SignResponse response = port.signDocument(signDocument("HBA-1", job)).getSignResponse().get(0);
+        SignResponse response = port.signDocument(signDocument("CH-2", job)).getSignResponse().get(0);
         assertEquals("r1", response.getRequestID());
         assertEquals("OK", response.getStatus().getResult());
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(PRESCRIPTION),
@@ -60,6 +60,6 @@ class SignatureServiceTest {
         assertThrows(FaultMessage.class, () -> port.signDocument(signDocument("NO-CARD", job)));
         assertThrows(FaultMessage.class, () -> port.stopSignature(new StopSignature(new ContextType(), "NO-JOB")));
         port.stopSignature(new StopSignature(new ContextType(), job));
-        assertThrows(FaultMessage.class, () -> port.signDocument(signDocument("HBA-1", job)));
+        assertThrows(FaultMessage.class, () -> port.signDocument(signDocument("CH-2", job)));
     }
 }
