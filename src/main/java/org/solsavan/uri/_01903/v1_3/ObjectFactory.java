@@ -7,15 +7,14 @@ import javax.xml.namespace.QName;
 
 /**
  * Registry of the XAdES types, with the elements whose types nothing else holds
- * (CompleteCertificateRefs, CertificateValues, CounterSignature). The package has no namespace
- * of its own in any file, so these elements have none.
+ * (CompleteCertificateRefs, CertificateValues, CounterSignature), in the package's namespace.
  */
 @XmlRegistry
 public class ObjectFactory {
 
-    public final static QName _CompleteCertificateRefs_QNAME = new QName("", "CompleteCertificateRefs");
-    public final static QName _CertificateValues_QNAME = new QName("", "CertificateValues");
-    public final static QName _CounterSignature_QNAME = new QName("", "CounterSignature");
+    public final static QName _CompleteCertificateRefs_QNAME = new QName("http://uri.solsavan.org/01903/v1.3.2#", "CompleteCertificateRefs");
+    public final static QName _CertificateValues_QNAME = new QName("http://uri.solsavan.org/01903/v1.3.2#", "CertificateValues");
+    public final static QName _CounterSignature_QNAME = new QName("http://uri.solsavan.org/01903/v1.3.2#", "CounterSignature");
 
     public ObjectFactory() {
     }
@@ -84,17 +83,17 @@ public class ObjectFactory {
         return new OCSPRefsType();
     }
 
-    @XmlElementDecl(namespace = "", name = "CompleteCertificateRefs")
+    @XmlElementDecl(namespace = "http://uri.solsavan.org/01903/v1.3.2#", name = "CompleteCertificateRefs")
     public JAXBElement<CompleteCertificateRefsType> createCompleteCertificateRefs(CompleteCertificateRefsType value) {
         return new JAXBElement<CompleteCertificateRefsType>(_CompleteCertificateRefs_QNAME, CompleteCertificateRefsType.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "CertificateValues")
+    @XmlElementDecl(namespace = "http://uri.solsavan.org/01903/v1.3.2#", name = "CertificateValues")
     public JAXBElement<CertificateValuesType> createCertificateValues(CertificateValuesType value) {
         return new JAXBElement<CertificateValuesType>(_CertificateValues_QNAME, CertificateValuesType.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "", name = "CounterSignature")
+    @XmlElementDecl(namespace = "http://uri.solsavan.org/01903/v1.3.2#", name = "CounterSignature")
     public JAXBElement<CounterSignatureType> createCounterSignature(CounterSignatureType value) {
         return new JAXBElement<CounterSignatureType>(_CounterSignature_QNAME, CounterSignatureType.class, null, value);
     }

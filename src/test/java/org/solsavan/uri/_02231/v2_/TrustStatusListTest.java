@@ -92,5 +92,11 @@ class TrustStatusListTest {
         assertEquals("#cert-1", read.getURI());
         assertEquals("CN=CA 1", read.getIssuerSerial().getX509IssuerName());
         assertEquals(BigInteger.valueOf(4711), read.getIssuerSerial().getX509SerialNumber());
+
+        String xml = "<CompleteCertificateRefs xmlns=\"http://uri.solsavan.org/01903/v1.3.2#\" Id=\"refs-2\">"
+                + "<CertRefs><Cert URI=\"#cert-2\"/></CertRefs></CompleteCertificateRefs>";
+        CompleteCertificateRefsType text = (CompleteCertificateRefsType) ((JAXBElement<?>) JAXBContext.newInstance(
+                org.solsavan.uri._01903.v1_3.ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+        assertEquals("#cert-2", text.getCertRefs().getCert().get(0).getURI());
     }
 }

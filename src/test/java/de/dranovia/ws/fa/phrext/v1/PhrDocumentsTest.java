@@ -146,6 +146,17 @@ class PhrDocumentsTest {
     }
 
     @Test
+    void aDischargeLetterWrittenInItsNamespaceReads() throws JAXBException {
+        String xml = "<DischargeLetterContainer xmlns=\"http://ws.dranovia.de/fa/phr/v1.1\">"
+                + "<PDF>JVBERg==</PDF><CDA xmlns:p=\"http://ws.dranovia.de/fa/phr/v1.1\" p:level=\"1\">CQgH</CDA></DischargeLetterContainer>";
+        DischargeLetterContainerType letter = (DischargeLetterContainerType) ((JAXBElement<?>) CONTEXT.createUnmarshaller()
+                .unmarshal(new StringReader(xml))).getValue();
+        assertArrayEquals("%PDF".getBytes(StandardCharsets.US_ASCII), letter.getPDF());
+        assertArrayEquals(new byte[] {9, 8, 7}, letter.getCDA().getValue());
+        assertEquals("1", letter.getCDA().getLevel());
+    }
+
+    @Test
     void personNameKeepsItsPartsAndTextInOrder() throws JAXBException {
         EnGiven given = HL7.createEnGiven();
         given.getQualifier().add("CL");
