@@ -8,6 +8,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.ws.WebServiceException;
 
+import org.miberel.schemas.ws._2004._09.policy.AppliesTo;
 import org.oasis_open.docs.ws_sx.ws_trust._200512.ObjectFactory;
 import org.oasis_open.docs.ws_sx.ws_trust._200512.RequestSecurityTokenType;
 import org.oasis_open.docs.ws_sx.ws_trust._200512.localidpservice.STS;
@@ -15,8 +16,8 @@ import org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.
 
 /**
  * Stand-in for the connector's LocalIdpService, a security token service: a plain stand-in that
- * answers an issue request with its Context and TokenType and a binary token made from them and
- * the issuer's name. The port type declares no fault, so a request without RequestType comes
+ * answers an issue request with its Context and TokenType, a binary token made from them and
+ * the issuer's name, and the AppliesTo it was asked for. The port type declares no fault, so a request without RequestType comes
  * back as a plain SOAP fault.
  */
 @WebService(endpointInterface = "org.oasis_open.docs.ws_sx.ws_trust._200512.localidpservice.STS",
@@ -50,6 +51,11 @@ public class LocalIdpServiceStandIn implements STS {
                 (issuer + "|" + request.getContext() + "|" + tokenType).getBytes(StandardCharsets.UTF_8)));
         response.getAny().add(new org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.ObjectFactory()
                 .createBinarySecurityToken(token));
+        for (Object o : request.getAny()) {
+            if (o instanceof AppliesTo) {
+                response.getAny().add(o);
+            }
+        }
         return response;
     }
 

@@ -24,6 +24,10 @@ public class ObjectFactory {
         return new AdditionalInformationType();
     }
 
+    public AddressType createAddressType() {
+        return new AddressType();
+    }
+
     public AnyType createAnyType() {
         return new AnyType();
     }
@@ -114,6 +118,14 @@ public class ObjectFactory {
 
     public TSLSchemeInformationType createTSLSchemeInformationType() {
         return new TSLSchemeInformationType();
+    }
+
+    public TSPInformationType createTSPInformationType() {
+        return new TSPInformationType();
+    }
+
+    public TSPServiceInformationType createTSPServiceInformationType() {
+        return new TSPServiceInformationType();
     }
 
     public TSPServiceType createTSPServiceType() {

@@ -12,9 +12,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * The scheme information heading a status list: version, sequence number and type of the list,
- * its operator and scheme, the pointers to other lists, issue time, next update, distribution
- * points and extensions. (The scheme operator's address and the policy or legal notice are
- * left out: their types are in no file.)
+ * its operator, the operator's address and the scheme, the pointers to other lists, issue time,
+ * next update, distribution points and extensions. (The policy or legal notice is left out: its
+ * type is in no file.)
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TSLSchemeInformationType", propOrder = {
@@ -22,6 +22,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "tslSequenceNumber",
     "tslType",
     "schemeOperatorName",
+    "schemeOperatorAddress",
     "schemeName",
     "schemeInformationURI",
     "statusDeterminationApproach",
@@ -47,6 +48,8 @@ public class TSLSchemeInformationType implements Serializable {
     protected String tslType;
     @XmlElement(name = "SchemeOperatorName", required = true)
     protected InternationalNamesType schemeOperatorName;
+    @XmlElement(name = "SchemeOperatorAddress", required = true)
+    protected AddressType schemeOperatorAddress;
     @XmlElement(name = "SchemeName", required = true)
     protected InternationalNamesType schemeName;
     @XmlElement(name = "SchemeInformationURI", required = true)
@@ -123,6 +126,18 @@ public class TSLSchemeInformationType implements Serializable {
 
     public boolean isSetSchemeOperatorName() {
         return (this.schemeOperatorName != null);
+    }
+
+    public AddressType getSchemeOperatorAddress() {
+        return schemeOperatorAddress;
+    }
+
+    public void setSchemeOperatorAddress(AddressType value) {
+        this.schemeOperatorAddress = value;
+    }
+
+    public boolean isSetSchemeOperatorAddress() {
+        return (this.schemeOperatorAddress != null);
     }
 
     public InternationalNamesType getSchemeName() {

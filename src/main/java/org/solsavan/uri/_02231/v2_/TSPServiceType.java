@@ -8,21 +8,36 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * A trust service with its history, whose instances carry the service's type, name, digital
- * identity and status. (Its ServiceInformation is left out: that type is in no file.)
+ * A trust service: its current information and its history, whose instances carry the
+ * service's earlier type, name, digital identity and status.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TSPServiceType", propOrder = {
+    "serviceInformation",
     "serviceHistory"
 })
 public class TSPServiceType implements Serializable {
 
     private static final long serialVersionUID = -1L;
+    @XmlElement(name = "ServiceInformation", required = true)
+    protected TSPServiceInformationType serviceInformation;
     @XmlElement(name = "ServiceHistory")
     protected ServiceHistoryType serviceHistory;
 
     public TSPServiceType() {
         super();
+    }
+
+    public TSPServiceInformationType getServiceInformation() {
+        return serviceInformation;
+    }
+
+    public void setServiceInformation(TSPServiceInformationType value) {
+        this.serviceInformation = value;
+    }
+
+    public boolean isSetServiceInformation() {
+        return (this.serviceInformation != null);
     }
 
     public ServiceHistoryType getServiceHistory() {

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -30,7 +32,7 @@ class TrustStatusListTest {
     }
 
     @Test
-    void aStatusListKeepsItsServiceAndTheServicesDigitalIdentity() throws Exception {
+    void aStatusListKeepsItsProviderAndTheServicesInformation() throws Exception {
         ObjectFactory tsl = new ObjectFactory();
         DigitalIdentityType identity = tsl.createDigitalIdentityType();
         identity.setX509Certificate(new byte[] {0x30, (byte) 0x82, 0x01, 0x0a});
@@ -42,34 +44,58 @@ class TrustStatusListTest {
         name.setLang("de");
         InternationalNamesType names = tsl.createInternationalNamesType();
         names.getName().add(name);
+        TSPServiceInformationType information = tsl.createTSPServiceInformationType();
+        information.setServiceTypeIdentifier("urn:svc:ocsp");
+        information.setServiceName(names);
+        information.setServiceDigitalIdentity(identities);
+        information.setServiceStatus("urn:status:granted");
+        information.setStatusStartingTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-05-01T00:00:00Z"));
+        information.setServiceSupplyPoints(new ServiceSupplyPointsType(List.of("http://ocsp.example/1")));
         ServiceHistoryInstanceType instance = tsl.createServiceHistoryInstanceType();
-        instance.setServiceTypeIdentifier("urn:svc:ocsp");
-        instance.setServiceName(names);
-        instance.setServiceDigitalIdentity(identities);
-        instance.setServiceStatus("urn:status:granted");
-        instance.setStatusStartingTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-05-01T00:00:00Z"));
+        instance.setServiceStatus("urn:status:withdrawn");
         TSPServiceType service = tsl.createTSPServiceType();
-        service.setServiceHistory(new ServiceHistoryType(new java.util.ArrayList<>(java.util.List.of(instance))));
-        TSPType provider = tsl.createTSPType();
-        provider.setTSPServices(new TSPServicesListType(java.util.List.of(service)));
+        service.setServiceInformation(information);
+        service.setServiceHistory(new ServiceHistoryType(new ArrayList<>(List.of(instance))));
+        PostalAddressType postal = tsl.createPostalAddressType();
+        postal.setStreetAddress("Hauptstrasse 7");
+        postal.setLocality("Berlin");
+        postal.setCountryName("DE");
+        postal.setLang("de");
+        AddressType address = tsl.createAddressType();
+        address.setPostalAddresses(new PostalAddressListType(List.of(postal)));
+        address.setElectronicAddress(new ElectronicAddressType(List.of("mailto:tsp@example.org")));
+        TSPInformationType provider = tsl.createTSPInformationType();
+        provider.setTSPName(names);
+        provider.setTSPAddress(address);
+        TSPType tsp = tsl.createTSPType();
+        tsp.setTSPInformation(provider);
+        tsp.setTSPServices(new TSPServicesListType(List.of(service)));
         TSLSchemeInformationType scheme = tsl.createTSLSchemeInformationType();
         scheme.setTSLSequenceNumber(BigInteger.valueOf(42));
-        scheme.setSchemeName(names);
-        TrustStatusListType list = new TrustStatusListType(scheme, new TrustServiceProviderListType(java.util.List.of(provider)),
+        scheme.setSchemeOperatorAddress(address);
+        TrustStatusListType list = new TrustStatusListType(scheme, new TrustServiceProviderListType(List.of(tsp)),
                 null, "urn:tsl:tag", "TSL-1");
 
         TrustStatusListType back = writeAndRead(ObjectFactory.class, tsl.createTrustServiceStatusList(list));
 
         assertEquals("urn:tsl:tag", back.getTSLTag());
         assertEquals(BigInteger.valueOf(42), back.getSchemeInformation().getTSLSequenceNumber());
-        ServiceHistoryInstanceType read = back.getTrustServiceProviderList().getTrustServiceProvider().get(0).getTSPServices()
-                .getTSPService().get(0).getServiceHistory().getServiceHistoryInstance().get(0);
+        assertEquals("Berlin", back.getSchemeInformation().getSchemeOperatorAddress().getPostalAddresses().getPostalAddress().get(0).getLocality());
+        TSPType readTsp = back.getTrustServiceProviderList().getTrustServiceProvider().get(0);
+        assertEquals("OCSP Responder 1", readTsp.getTSPInformation().getTSPName().getName().get(0).getValue());
+        AddressType readAddress = readTsp.getTSPInformation().getTSPAddress();
+        assertEquals("Hauptstrasse 7", readAddress.getPostalAddresses().getPostalAddress().get(0).getStreetAddress());
+        assertEquals("de", readAddress.getPostalAddresses().getPostalAddress().get(0).getLang());
+        assertEquals(List.of("mailto:tsp@example.org"), readAddress.getElectronicAddress().getURI());
+        TSPServiceType readService = readTsp.getTSPServices().getTSPService().get(0);
+        TSPServiceInformationType read = readService.getServiceInformation();
         assertEquals("urn:status:granted", read.getServiceStatus());
         assertEquals("de", read.getServiceName().getName().get(0).getLang());
-        assertEquals("OCSP Responder 1", read.getServiceName().getName().get(0).getValue());
+        assertEquals(List.of("http://ocsp.example/1"), read.getServiceSupplyPoints().getServiceSupplyPoint());
         DigitalIdentityType readIdentity = read.getServiceDigitalIdentity().getDigitalId().get(0);
         assertArrayEquals(new byte[] {0x30, (byte) 0x82, 0x01, 0x0a}, readIdentity.getX509Certificate());
         assertEquals("CN=OCSP Responder 1", readIdentity.getX509SubjectName());
+        assertEquals("urn:status:withdrawn", readService.getServiceHistory().getServiceHistoryInstance().get(0).getServiceStatus());
     }
 
     @Test

@@ -7,9 +7,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import oasis.names.tc.dss._1_0.core.schema.AnyType;
 import oasis.names.tc.dss._1_0.core.schema.InputDocuments;
 import oasis.names.tc.dss._1_0.core.schema.RequestBaseType;
+import org.solsavan.uri._02231.v2_.AnyType;
 
 /**
  * One entry of SignDocument: a DSS request (RequestID, OptionalInputs such as ViewerInfo or

@@ -17,10 +17,6 @@ public class ObjectFactory {
 		return new AdditionalTimeInfoType();
 	}
 
-	public AnyType createAnyType() {
-		return new AnyType();
-	}
-
 	public Base64Data createBase64Data() {
 		return new Base64Data();
 	}

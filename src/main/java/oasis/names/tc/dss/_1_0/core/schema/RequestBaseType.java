@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
+import org.solsavan.uri._02231.v2_.AnyType;
+
 /**
  * The base of SignRequest and VerifyRequest: OptionalInputs and InputDocuments as child
  * elements, RequestID and Profile as attributes (the counterpart of ResponseBaseType).

@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
+import org.solsavan.uri._02231.v2_.AnyType;
+
 /**
  * Result and OptionalOutputs are written as child elements in that order, and RequestID and
  * Profile as attributes. XmlSeeAlso lets a JAXB context built from this class also handle

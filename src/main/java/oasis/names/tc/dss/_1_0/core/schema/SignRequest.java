@@ -7,6 +7,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.solsavan.uri._02231.v2_.AnyType;
+
 /**
  * Adds no fields of its own. All content comes from RequestBaseType and is written under the
  * SignRequest root element.

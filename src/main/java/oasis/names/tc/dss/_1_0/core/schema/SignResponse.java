@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.solsavan.uri._02231.v2_.AnyType;
+
 /**
  * JAXB writes the inherited Result and OptionalOutputs first and SignatureObject after them,
  * because subclass content follows base content.

@@ -13,6 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
+import org.solsavan.uri._02231.v2_.AnyType;
 import org.w3._2000._09.xmldsig_.SignatureType;
 
 /**

@@ -14,11 +14,12 @@ import org.oasis_open.docs.ws_sx.ws_trust._200512.RequestSecurityTokenType;
  * The security token service that IdpServiceActiveRequestor binds to. With BARE style the
  * RequestSecurityToken element itself forms the SOAP body; the response carries the issued token
  * in a RequestSecurityTokenResponse of the same type. XmlSeeAlso adds the WS-Security types (the
- * token).
+ * token) and the WS-Policy types (AppliesTo).
  */
 @WebService(targetNamespace = "http://ws.dranovia.de/conn/tbauth/IdpServiceActiveRequestor/v1.0", name = "STS")
 @XmlSeeAlso({ObjectFactory.class,
-        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.ObjectFactory.class})
+        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.ObjectFactory.class,
+        org.miberel.schemas.ws._2004._09.policy.ObjectFactory.class})
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface STS {
 

@@ -8,13 +8,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.WebServiceException;
 
 import org.junit.jupiter.api.Test;
+import org.miberel.schemas.ws._2004._09.policy.AppliesTo;
 import org.oasis_open.docs.ws_sx.ws_trust._200512.ObjectFactory;
 import org.oasis_open.docs.ws_sx.ws_trust._200512.RequestSecurityTokenType;
 import org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.BinarySecurityTokenType;
+
+import org.w3c.dom.Element;
 
 import standin.StandIns;
 
@@ -33,6 +37,10 @@ class LocalIdpServiceTest {
         request.setContext("urn:uuid:ctx-22");
         request.getAny().add(wst.createTokenType("urn:token:saml2"));
         request.getAny().add(wst.createRequestType("http://docs.oasis-open.org/ws-sx/ws-trust/200512/Issue"));
+        AppliesTo appliesTo = new AppliesTo();
+        appliesTo.getAny().add(new JAXBElement<String>(new QName("http://www.w3.org/2005/08/addressing", "Address"), String.class,
+                "https://record.example/phr"));
+        request.getAny().add(appliesTo);
 
         RequestSecurityTokenType response = port().issue(request);
 
@@ -42,6 +50,8 @@ class LocalIdpServiceTest {
         assertEquals("urn:token:saml2", token.getValueType());
         assertEquals("LocalIdpService|urn:uuid:ctx-22|urn:token:saml2",
                 new String(Base64.getDecoder().decode(token.getValue()), StandardCharsets.UTF_8));
+        Element address = (Element) ((AppliesTo) response.getAny().get(2)).getAny().get(0);
+        assertEquals("https://record.example/phr", address.getTextContent());
     }
 
     @Test
