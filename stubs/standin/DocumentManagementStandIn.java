@@ -24,7 +24,8 @@ import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryResponseType;
 
 /**
  * Stand-in for the record system's DocumentManagementService (IHE XDS.b), a small working
- * replacement. Its three ports (nested classes) share one store of the registry objects submitted.
+ * replacement. Its three ports (nested classes) share one store of the registry objects submitted;
+ * the PHRService stand-in keeps one of its own for each record.
  * A stored query returns the objects that, for each parameter slot "$Name" of the query, have a
  * slot "Name" holding one of the parameter's values ('a' or ('a','b')). A retrieve returns the
  * object whose slot XDSDocumentEntryUniqueId holds the document unique id asked for, its content
@@ -35,7 +36,18 @@ public class DocumentManagementStandIn {
     static final String SUCCESS = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success";
     static final String FAILURE = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure";
     static final String PARTIAL = "urn:ihe:iti:2007:ResponseStatusType:PartialSuccess";
-    private static final List<RegistryObjectType> STORE = new CopyOnWriteArrayList<>();
+    private static final List<RegistryObjectType> SHARED = new CopyOnWriteArrayList<>();
+    private final List<RegistryObjectType> store;
+
+    /** A stand-in on the store that the three ports share. */
+    public DocumentManagementStandIn() {
+        this(SHARED);
+    }
+
+    /** A stand-in on the given store. */
+    DocumentManagementStandIn(List<RegistryObjectType> store) {
+        this.store = store;
+    }
 
     public AdhocQueryResponse documentRegistryRegistryStoredQuery(AdhocQueryRequest body) {
         AdhocQueryResponse response = new AdhocQueryResponse();
@@ -43,7 +55,7 @@ public class DocumentManagementStandIn {
             return fail(response, body.getId(), "XDSRegistryError", "AdhocQuery is missing");
         }
         RegistryObjectListType found = new RegistryObjectListType();
-        for (RegistryObjectType object : STORE) {
+        for (RegistryObjectType object : store) {
             if (body.getAdhocQuery().getSlot().stream().allMatch(p -> matches(object, p))) {
                 found.getRegistryObject().add(object);
             }
@@ -57,7 +69,7 @@ public class DocumentManagementStandIn {
         if (body.getRegistryObjectList() == null || !body.getRegistryObjectList().isSetRegistryObject()) {
             return fail(new RegistryResponseType(), body.getId(), "XDSRegistryMetadataError", "RegistryObjectList is empty");
         }
-        STORE.addAll(body.getRegistryObjectList().getRegistryObject());
+        store.addAll(body.getRegistryObjectList().getRegistryObject());
         return answer(new RegistryResponseType(), body.getId(), null);
     }
 
@@ -65,7 +77,7 @@ public class DocumentManagementStandIn {
         RetrieveDocumentSetResponseType response = new RetrieveDocumentSetResponseType();
         RegistryErrorList errors = new RegistryErrorList();
         for (RetrieveDocumentSetRequestType.DocumentRequest request : body.getDocumentRequest()) {
-            RegistryObjectType document = STORE.stream()
+            RegistryObjectType document = store.stream()
                     .filter(o -> values(o, "XDSDocumentEntryUniqueId").contains(request.getDocumentUniqueId()))
                     .findFirst().orElse(null);
             if (document == null || values(document, "Document").isEmpty()) {

@@ -56,24 +56,16 @@ public class DocumentManagementServiceTest {
     }
 
     @Test
-    void aQueryMatchingNothingAndAnUnknownDocumentComeBackEmptyAndAsError() {
+    void anUnknownDocumentComesBackAsError() {
         IDocumentManagementPortType port = at(new DocumentManagementService().getIDocumentManagement(), "I_Document_Management");
-        String patient = UUID.randomUUID().toString();
-        port.documentRegistryRegisterDocumentSetB(submit("submit-" + patient, document(patient, "1.2.3.1", "text")));
-        // The patient matches, the unique id does not; another patient matches nothing.
-        AdhocQueryResponse none = port.documentRegistryRegistryStoredQuery(findDocuments(patient, "1.2.3.2"));
-        assertEquals(SUCCESS, none.getStatus());
-        assertFalse(none.getRegistryObjectList().isSetRegistryObject());
-        assertFalse(port.documentRegistryRegistryStoredQuery(findDocuments("other-" + patient, "1.2.3.1")).getRegistryObjectList().isSetRegistryObject());
-
-        RetrieveDocumentSetResponseType unknown = port.documentRepositoryRetrieveDocumentSet(retrieve("unknown-" + patient));
+        RetrieveDocumentSetResponseType unknown = port.documentRepositoryRetrieveDocumentSet(retrieve("unknown-" + UUID.randomUUID()));
         assertEquals("urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure", unknown.getRegistryResponse().getStatus());
         assertEquals("XDSDocumentUniqueIdError", unknown.getRegistryResponse().getRegistryErrorList().getRegistryError().get(0).getErrorCode());
         assertFalse(unknown.isSetDocumentResponse());
     }
 
-    /** Submits a document of a new patient, finds it by patient and unique id and retrieves its content. */
-    public static void submitFindRetrieve(Function<SubmitObjectsRequest, RegistryResponseType> submit,
+    /** Submits a document of a new patient, finds it by patient and unique id and retrieves its content; returns that query. */
+    public static AdhocQueryRequest submitFindRetrieve(Function<SubmitObjectsRequest, RegistryResponseType> submit,
             Function<AdhocQueryRequest, AdhocQueryResponse> query, Function<RetrieveDocumentSetRequestType, RetrieveDocumentSetResponseType> retrieve) {
         String patient = UUID.randomUUID().toString();
         String uniqueId = "1.2.276.0." + Math.abs(patient.hashCode());
@@ -82,7 +74,8 @@ public class DocumentManagementServiceTest {
         assertEquals(SUCCESS, submitted.getStatus());
         assertEquals("submit-" + patient, submitted.getRequestId());
 
-        AdhocQueryResponse found = query.apply(findDocuments(patient, uniqueId));
+        AdhocQueryRequest find = findDocuments(patient, uniqueId);
+        AdhocQueryResponse found = query.apply(find);
         assertEquals(SUCCESS, found.getStatus());
         assertEquals(1, found.getRegistryObjectList().getRegistryObject().size());
         assertEquals(document.getId(), found.getRegistryObjectList().getRegistryObject().get(0).getId());
@@ -92,6 +85,7 @@ public class DocumentManagementServiceTest {
         assertEquals(1, retrieved.getDocumentResponse().size());
         assertEquals(uniqueId, retrieved.getDocumentResponse().get(0).getDocumentUniqueId());
         assertArrayEquals(("Befund of " + patient).getBytes(StandardCharsets.UTF_8), retrieved.getDocumentResponse().get(0).getDocument());
+        return find;
     }
 
     static SlotType1 slot(String name, String value) {

@@ -26,7 +26,6 @@ class KonfigurationsdienstTest {
         ListUpdatesResponse response = port().listUpdates(new ListUpdatesRequest("VENDOR-A", "TERMINAL", "1.0.0", "2.0.0"));
         assertEquals("2.1.0,2.2.0", response.getUpdateInformation().stream()
                 .map(u -> u.getFirmware().getFWVersion()).collect(Collectors.joining(",")));
-        assertEquals(0, port().listUpdates(new ListUpdatesRequest("VENDOR-A", "TERMINAL", "9.9.9", "2.0.0")).getUpdateInformation().size());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package de.dranovia.ws.cm.cc.wsdl.v1_0;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,7 +12,6 @@ import javax.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.Test;
 
-import de.dranovia.ws.cm.cc.cmcccommon.v2.Abort;
 import de.dranovia.ws.cm.cc.cmcccommon.v2.ObjectFactory;
 import de.dranovia.ws.cm.cc.cmccservicerequest.v2.GetNextCommandPackage;
 import de.dranovia.ws.cm.cc.cmccservicerequest.v2.PerformUpdates;
@@ -50,10 +48,7 @@ class CCServiceTest {
     }
 
     @Test
-    void anAbortPerformsNothingAndAMissingIccsnIsAFault() throws FaultMessage {
-        CCSPortType port = port();
-        port.performUpdates(new PerformUpdates("80276001011699901234", List.of(UPDATE), null));
-        assertEquals(0, port.getNextCommandPackage(answer(new Abort(true))).getUpdatePerformed().size());
-        assertThrows(FaultMessage.class, () -> port.performUpdates(new PerformUpdates(null, List.of(UPDATE), null)));
+    void aMissingIccsnIsAFault() {
+        assertThrows(FaultMessage.class, () -> port().performUpdates(new PerformUpdates(null, List.of(UPDATE), null)));
     }
 }

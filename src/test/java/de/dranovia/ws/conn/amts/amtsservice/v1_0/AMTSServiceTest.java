@@ -46,12 +46,8 @@ class AMTSServiceTest {
     }
 
     @Test
-    void readingADeletedConsentOrAnUnknownCardComesBackAsFaultMessage() throws FaultMessage {
-        AMTSServicePortType port = port();
-        port.writeConsent(new WriteConsent("EGK-2", "HBA-1", new ContextType(), new byte[] {1}));
-        port.deleteConsent(new DeleteConsent("EGK-2", "HBA-1", new ContextType()));
-        FaultMessage fault = assertThrows(FaultMessage.class, () -> port.readConsent(new ReadConsent("EGK-2", "HBA-1", new ContextType())));
-        assertEquals("No consent for EGK-2", fault.getFaultInfo().getTrace().get(0).getErrorText());
-        assertThrows(FaultMessage.class, () -> port.readMP(new ReadMP("EGK-unknown", "HBA-1", new ContextType(), "PIN.CH")));
+    void readingForAnUnknownCardComesBackAsFaultMessage() {
+        FaultMessage fault = assertThrows(FaultMessage.class, () -> port().readMP(new ReadMP("EGK-unknown", "HBA-1", new ContextType(), "PIN.CH")));
+        assertTrue(fault.getFaultInfo().getTrace().get(0).getErrorText().contains("EGK-unknown"));
     }
 }

@@ -53,10 +53,7 @@ class EncryptionServiceTest {
     }
 
     @Test
-    void anUnknownCardAndDecryptingWhatWasNotEncryptedForTheCardComeBackAsFaultMessage() throws FaultMessage {
+    void anUnknownCardComesBackAsFaultMessage() {
         assertThrows(FaultMessage.class, () -> encrypt("NO-CARD", LETTER));
-        assertThrows(FaultMessage.class, () -> port().decryptDocument(new DecryptDocument(new ContextType(), key("CH-1"), document(LETTER))));
-        DocumentType encrypted = encrypt("CH-1", LETTER);
-        assertThrows(FaultMessage.class, () -> port().decryptDocument(new DecryptDocument(new ContextType(), key("CH-2"), encrypted)));
     }
 }

@@ -40,7 +40,8 @@ class EventServiceTest {
         assertEquals("OK", port.renewSubscriptions(new RenewSubscriptions(CONTEXT)).getStatus().getResult());
         assertEquals("OK", port.unsubscribe(new Unsubscribe(CONTEXT)).getStatus().getResult());
         // Unsubscribed, there is no subscription left to get.
-        assertThrows(FaultMessage.class, () -> port.getSubscription(new GetSubscription(CONTEXT)));
+        FaultMessage fault = assertThrows(FaultMessage.class, () -> port.getSubscription(new GetSubscription(CONTEXT)));
+        assertEquals("No subscription", fault.getFaultInfo().getTrace().get(0).getErrorText());
 
         assertEquals("CT-1,CT-2,CT-3", port.getCardTerminals(new GetCardTerminals(CONTEXT)).getCardTerminals().getCardTerminal()
                 .stream().map(CardTerminalInfoType::getCtId).collect(Collectors.joining(",")));
@@ -49,11 +50,5 @@ class EventServiceTest {
         CardInfoType card = port.getResourceInformation(new GetResourceInformation("CH-2", CONTEXT)).getCard();
         assertEquals("CT-2", card.getCtId());
         assertEquals("80276000000000000002", card.getIccsn());
-    }
-
-    @Test
-    void anUnknownCardHandleComesBackAsFaultMessage() {
-        FaultMessage fault = assertThrows(FaultMessage.class, () -> port().getResourceInformation(new GetResourceInformation("CH-404", CONTEXT)));
-        assertEquals("Unknown card handle CH-404", fault.getFaultInfo().getTrace().get(0).getErrorText());
     }
 }

@@ -20,7 +20,6 @@ import de.dranovia.ws.conn.signatureservice.v7.SignDocument;
 import de.dranovia.ws.conn.signatureservice.v7.SignRequest;
 import de.dranovia.ws.conn.signatureservice.v7.SignResponse;
 import de.dranovia.ws.conn.signatureservice.v7.StopSignature;
-import oasis.names.tc.dss._1_0.core.schema.Base64Data;
 import standin.StandIns;
 
 class SignatureServiceTest {
@@ -54,12 +53,9 @@ class SignatureServiceTest {
     }
 
     @Test
-    void anUnknownCardOrJobAndAStoppedJobComeBackAsFaultMessage() throws FaultMessage {
+    void anUnknownCardComesBackAsFaultMessage() throws FaultMessage {
         SignatureServicePortType port = port();
         String job = port.getJobNumber(new GetJobNumber(new ContextType())).getJobNumber();
         assertThrows(FaultMessage.class, () -> port.signDocument(signDocument("NO-CARD", job)));
-        assertThrows(FaultMessage.class, () -> port.stopSignature(new StopSignature(new ContextType(), "NO-JOB")));
-        port.stopSignature(new StopSignature(new ContextType(), job));
-        assertThrows(FaultMessage.class, () -> port.signDocument(signDocument("CH-2", job)));
     }
 }

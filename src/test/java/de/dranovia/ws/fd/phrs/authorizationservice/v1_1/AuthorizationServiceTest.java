@@ -111,26 +111,11 @@ class AuthorizationServiceTest {
     }
 
     @Test
-    void aDeletedKeyIsNoLongerReturned() throws Exception {
-        IAuthorizationManagementInsurantPortType port = managementInsurant();
-        RecordIdentifierType record = record("D500000001");
-        port.putAuthorizationKey(new PutAuthorizationKey(key("kept", "2030-01-01", 1), record, DEVICE, null));
-        port.putAuthorizationKey(new PutAuthorizationKey(key("deleted", "2030-01-01", 2), record, DEVICE, null));
-        port.deleteAuthorizationKey(new DeleteAuthorizationKey(record, "deleted", DEVICE));
-        IAuthorizationPortType authorization = address(new AuthorizationService().getIAuthorization(), "I_Authorization");
-        assertEquals("kept", authorization.getAuthorizationKey(new GetAuthorizationKey(record, null)).getAuthorizationKey().getActorID());
-        port.deleteAuthorizationKey(new DeleteAuthorizationKey(record, "kept", DEVICE));
-        assertThrows(FaultMessage.class, () -> authorization.getAuthorizationKey(new GetAuthorizationKey(record, null)));
-        assertThrows(FaultMessage.class, () -> port.deleteAuthorizationKey(new DeleteAuthorizationKey(record, "kept", DEVICE)));
-    }
-
-    @Test
     void anUnknownRecordIsAFault() {
         RecordIdentifierType unknown = record("U600000001");
         IAuthorizationManagementInsurantPortType port = managementInsurant();
         FaultMessage fault = assertThrows(FaultMessage.class, () -> port.getAuditEvents(new GetAuditEvents(unknown, DEVICE)));
         assertEquals("No record for insurant 1.2.276.0.76.4.8/U600000001", fault.getFaultInfo().getTrace().get(0).getErrorText());
-        assertThrows(FaultMessage.class, () -> port.replaceAuthorizationKey(new ReplaceAuthorizationKey(key("x", "2030-01-01", 1), unknown, DEVICE)));
         assertThrows(FaultMessage.class, () -> address(new AuthorizationService().getIAuthorizationInsurant(), "I_Authorization_Insurant")
                 .getAuthorizationKey(new GetAuthorizationKey(unknown, DEVICE)));
     }

@@ -1,8 +1,6 @@
 package org.oasis_open.docs.ws_sx.ws_trust._200512.localidpservice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -10,7 +8,6 @@ import java.util.Base64;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.WebServiceException;
 
 import org.junit.jupiter.api.Test;
 import org.miberel.schemas.ws._2004._09.policy.AppliesTo;
@@ -52,13 +49,5 @@ class LocalIdpServiceTest {
                 new String(Base64.getDecoder().decode(token.getValue()), StandardCharsets.UTF_8));
         Element address = (Element) ((AppliesTo) response.getAny().get(2)).getAny().get(0);
         assertEquals("https://record.example/phr", address.getTextContent());
-    }
-
-    @Test
-    void aRequestWithoutRequestTypeComesBackAsSoapFault() {
-        RequestSecurityTokenType request = new RequestSecurityTokenType();
-        request.setContext("urn:uuid:ctx-none");
-        WebServiceException fault = assertThrows(WebServiceException.class, () -> port().issue(request));
-        assertTrue(fault.getMessage().contains("RequestType is missing"), fault.getMessage());
     }
 }

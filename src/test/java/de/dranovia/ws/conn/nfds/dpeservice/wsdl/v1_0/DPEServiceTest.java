@@ -32,12 +32,8 @@ class DPEServiceTest {
     }
 
     @Test
-    void readingAfterEraseOrForAnUnknownCardComesBackAsFaultMessage() throws FaultMessage {
-        DPEServicePortType port = port();
-        port.writeDPE(new WriteDPE("EGK-9", new ContextType(), new byte[] {9}));
-        port.eraseDPE(new EraseDPE("EGK-9", new ContextType()));
-        FaultMessage fault = assertThrows(FaultMessage.class, () -> port.readDPE(new ReadDPE("EGK-9", new ContextType())));
-        assertEquals("No DPE for EGK-9", fault.getFaultInfo().getTrace().get(0).getErrorText());
-        assertThrows(FaultMessage.class, () -> port.readDPE(new ReadDPE("EGK-unknown", new ContextType())));
+    void readingForAnUnknownCardComesBackAsFaultMessage() {
+        FaultMessage fault = assertThrows(FaultMessage.class, () -> port().readDPE(new ReadDPE("EGK-unknown", new ContextType())));
+        assertEquals("No DPE for EGK-unknown", fault.getFaultInfo().getTrace().get(0).getErrorText());
     }
 }

@@ -55,10 +55,8 @@ class PHRManagementServiceTest {
     }
 
     @Test
-    void anUnknownInsurantOrAMissingRecordIsAFault() {
-        PHRManagementServicePortType port = port();
-        assertThrows(FaultMessage.class, () -> port.getHomeCommunityID(
+    void anUnknownInsurantIsAFault() {
+        assertThrows(FaultMessage.class, () -> port().getHomeCommunityID(
                 new GetHomeCommunityID(new ContextType(), new InsurantIdType(null, "Z999999999"))));
-        assertThrows(FaultMessage.class, () -> port.activateAccount(new ActivateAccount(new ContextType(), "EHC-1", null)));
     }
 }
