@@ -26,7 +26,7 @@ public interface EncryptionServicePortType {
     /**
      * Decrypts a document.
      */
-    @WebMethod(operationName = "DecryptDocument", action = "http://ws.dranovia.de/conn/crypt/EncryptionService/v6.1#DecryptDocument")
+    @WebMethod(operationName = "DecryptDocument", action = "http://ws.dranovia.de/conn/EncryptionService/v6.1#DecryptDocument")
     @WebResult(name = "DecryptDocumentResponse", targetNamespace = "http://ws.dranovia.de/conn/EncryptionService/v6.1", partName = "parameter")
     public DecryptDocumentResponse decryptDocument(
         @WebParam(partName = "parameter", name = "DecryptDocument", targetNamespace = "http://ws.dranovia.de/conn/EncryptionService/v6.1")
