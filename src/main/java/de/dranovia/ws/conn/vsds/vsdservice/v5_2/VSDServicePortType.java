@@ -26,7 +26,7 @@ public interface VSDServicePortType {
      * Ermittelt Versichertenstammdaten anhand der auf der eGK enthaltenen
      * Daten
      */
-    @WebMethod(operationName = "ReadVSD", action = "http://ws.dranovia.de/conn/vsds/VSDService/v6.0#ReadVSD")
+    @WebMethod(operationName = "ReadVSD", action = "http://ws.dranovia.de/conn/vsds/VSDService/v5.2#ReadVSD")
     @WebResult(name = "ReadVSDResponse", targetNamespace = "http://ws.dranovia.de/conn/vsds/VSDService/v5.2", partName = "parameter")
     public ReadVSDResponse readVSD(
         @WebParam(partName = "parameter", name = "ReadVSD", targetNamespace = "http://ws.dranovia.de/conn/vsds/VSDService/v5.2")
