@@ -37,9 +37,8 @@ public class CDAType implements Serializable
 	// marshalling. The bytes are written as the element's base64 text content.
 	@XmlValue
     protected byte[] value;
-    // Unlike the other attributes in this package, this one is namespace-qualified. Changing the
-    // namespace changes the attribute's name in the XML.
-    @XmlAttribute(name = "level", namespace = "http://ws.dranovia.de/fa/phr/v1.1")
+    // The attribute is unqualified. Adding a namespace changes the attribute's name in the XML.
+    @XmlAttribute(name = "level")
     protected String level;
 
     public CDAType() {

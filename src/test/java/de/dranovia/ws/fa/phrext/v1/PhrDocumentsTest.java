@@ -148,7 +148,7 @@ class PhrDocumentsTest {
     @Test
     void aDischargeLetterWrittenInItsNamespaceReads() throws JAXBException {
         String xml = "<DischargeLetterContainer xmlns=\"http://ws.dranovia.de/fa/phr/v1.1\">"
-                + "<PDF>JVBERg==</PDF><CDA xmlns:p=\"http://ws.dranovia.de/fa/phr/v1.1\" p:level=\"1\">CQgH</CDA></DischargeLetterContainer>";
+                + "<PDF>JVBERg==</PDF><CDA level=\"1\">CQgH</CDA></DischargeLetterContainer>";
         DischargeLetterContainerType letter = (DischargeLetterContainerType) ((JAXBElement<?>) CONTEXT.createUnmarshaller()
                 .unmarshal(new StringReader(xml))).getValue();
         assertArrayEquals("%PDF".getBytes(StandardCharsets.US_ASCII), letter.getPDF());
