@@ -82,7 +82,7 @@ public class II
     }
 
     public boolean isDisplayable() {
-        return displayable;
+        return Boolean.TRUE.equals(displayable);
     }
 
     /**

@@ -30,6 +30,7 @@ import org.hl7.v3.ED;
 import org.hl7.v3.EnFamily;
 import org.hl7.v3.EnGiven;
 import org.hl7.v3.HXITCE;
+import org.hl7.v3.II;
 import org.hl7.v3.IVLTS;
 import org.hl7.v3.IVXBTS;
 import org.hl7.v3.IntegrityCheckAlgorithm;
@@ -154,6 +155,13 @@ class PhrDocumentsTest {
         assertArrayEquals("%PDF".getBytes(StandardCharsets.US_ASCII), letter.getPDF());
         assertArrayEquals(new byte[] {9, 8, 7}, letter.getCDA().getValue());
         assertEquals("1", letter.getCDA().getLevel());
+    }
+
+    @Test
+    void anIdentifierWithoutDisplayableIsNotDisplayable() throws JAXBException {
+        II id = read("<id root=\"1.2.276.0.76.4.8\" extension=\"X110411675\"/>", II.class);
+        assertEquals("X110411675", id.getExtension());
+        assertFalse(id.isDisplayable());
     }
 
     @Test
