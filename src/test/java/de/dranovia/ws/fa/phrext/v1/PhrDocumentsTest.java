@@ -43,7 +43,7 @@ import de.dranovia.ws.fa.phr.v1.CDAType;
 import de.dranovia.ws.fa.phr.v1.DischargeLetterContainerType;
 
 /**
- * J25: PHR documents and their HL7 v3 parts through one context made of the phrext, phr and HL7
+ * PHR documents and their HL7 v3 parts through one context made of the phrext, phr and HL7
  * registries, the set the record system's port types carry.
  */
 class PhrDocumentsTest {

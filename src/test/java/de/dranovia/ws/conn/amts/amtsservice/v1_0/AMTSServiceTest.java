@@ -21,7 +21,7 @@ import de.dranovia.ws.conn.amts.amtsservice.v1.WriteMP;
 import de.dranovia.ws.conn.connectorcontext.v2.ContextType;
 import standin.StandIns;
 
-/** J9: ReadMP, WriteMP, ReadConsent, WriteConsent, DeleteConsent through AMTSService. */
+/** ReadMP, WriteMP, ReadConsent, WriteConsent, DeleteConsent through AMTSService. */
 class AMTSServiceTest {
 
     private static AMTSServicePortType port() {

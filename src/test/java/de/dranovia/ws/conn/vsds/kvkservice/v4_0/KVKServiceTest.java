@@ -13,7 +13,7 @@ import de.dranovia.ws.conn.connectorcontext.v2.ContextType;
 import de.dranovia.ws.conn.vsds.kvkservice.v4.ReadKVK;
 import standin.StandIns;
 
-/** J8: ReadKVK through KVKService. */
+/** ReadKVK through KVKService. */
 class KVKServiceTest {
 
     private static KVKServicePortType port() {

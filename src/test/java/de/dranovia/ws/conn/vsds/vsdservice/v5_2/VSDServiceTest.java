@@ -17,7 +17,7 @@ import de.dranovia.ws.fa.vsdm.vsd.v5.ObjectFactory;
 import de.dranovia.ws.fa.vsdm.vsd.v5.UCPersoenlicheVersichertendatenXML;
 import standin.StandIns;
 
-/** J7: ReadVSD through VSDService. */
+/** ReadVSD through VSDService. */
 class VSDServiceTest {
 
     private static VSDServicePortType port() {

@@ -20,7 +20,7 @@ import de.dranovia.ws.fa.vsdm.vsd.v5.UCAllgemeineVersicherungsdatenXML.Versicher
 import de.dranovia.ws.fa.vsdm.vsd.v5.UCAllgemeineVersicherungsdatenXML.Versicherter.Zusatzinfos.ZusatzinfosGKV.ZusatzinfosAbrechnungGKV.Kostenerstattung;
 import de.dranovia.ws.fa.vsdm.vsd.v5.UCPersoenlicheVersichertendatenXML.Versicherter.Person;
 
-/** J24: the three insurance-data documents written and read back through the package's context. */
+/** The three insurance-data documents written and read back through the package's context. */
 class InsuranceDataDocumentsTest {
 
     private static final JAXBContext CONTEXT = context();

@@ -14,7 +14,7 @@ import de.dranovia.ws.conn.nfds.dpeservice.v1.ReadDPE;
 import de.dranovia.ws.conn.nfds.dpeservice.v1.WriteDPE;
 import standin.StandIns;
 
-/** J11: ReadDPE, WriteDPE, EraseDPE through DPEService. */
+/** ReadDPE, WriteDPE, EraseDPE through DPEService. */
 class DPEServiceTest {
 
     private static DPEServicePortType port() {

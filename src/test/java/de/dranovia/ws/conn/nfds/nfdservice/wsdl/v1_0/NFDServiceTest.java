@@ -12,7 +12,7 @@ import de.dranovia.ws.conn.nfds.nfdservice.v1.EraseNFD;
 import de.dranovia.ws.conn.nfds.nfdservice.v1.WriteNFD;
 import standin.StandIns;
 
-/** J10: WriteNFD and EraseNFD through NFDService. */
+/** WriteNFD and EraseNFD through NFDService. */
 class NFDServiceTest {
 
     private static NFDServicePortType port() {
