@@ -24,28 +24,28 @@ import javax.xml.bind.annotation.XmlType;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="Versicherten_ID" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}KVNRType"/>
+ *                   &lt;element name="Versicherten_ID" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}KVNRType"/>
  *                   &lt;element name="Person">
  *                     &lt;complexType>
  *                       &lt;complexContent>
  *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                           &lt;sequence>
- *                             &lt;element name="Geburtsdatum" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_Date"/>
- *                             &lt;element name="Vorname" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
- *                             &lt;element name="Nachname" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
- *                             &lt;element name="Geschlecht" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}Geschlecht"/>
- *                             &lt;element name="Vorsatzwort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
- *                             &lt;element name="Namenszusatz" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
- *                             &lt;element name="Titel" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+ *                             &lt;element name="Geburtsdatum" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_Date"/>
+ *                             &lt;element name="Vorname" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+ *                             &lt;element name="Nachname" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+ *                             &lt;element name="Geschlecht" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}Geschlecht"/>
+ *                             &lt;element name="Vorsatzwort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+ *                             &lt;element name="Namenszusatz" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+ *                             &lt;element name="Titel" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
  *                             &lt;element name="PostfachAdresse" minOccurs="0">
  *                               &lt;complexType>
  *                                 &lt;complexContent>
  *                                   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                                     &lt;sequence>
- *                                       &lt;element name="Postleitzahl" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
- *                                       &lt;element name="Ort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
- *                                       &lt;element name="Postfach" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
- *                                       &lt;element name="Land" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
+ *                                       &lt;element name="Postleitzahl" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
+ *                                       &lt;element name="Ort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+ *                                       &lt;element name="Postfach" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+ *                                       &lt;element name="Land" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
  *                                     &lt;/sequence>
  *                                   &lt;/restriction>
  *                                 &lt;/complexContent>
@@ -56,12 +56,12 @@ import javax.xml.bind.annotation.XmlType;
  *                                 &lt;complexContent>
  *                                   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                                     &lt;sequence>
- *                                       &lt;element name="Postleitzahl" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
- *                                       &lt;element name="Ort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
- *                                       &lt;element name="Land" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
- *                                       &lt;element name="Strasse" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
- *                                       &lt;element name="Hausnummer" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
- *                                       &lt;element name="Anschriftenzusatz" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+ *                                       &lt;element name="Postleitzahl" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
+ *                                       &lt;element name="Ort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+ *                                       &lt;element name="Land" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
+ *                                       &lt;element name="Strasse" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+ *                                       &lt;element name="Hausnummer" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+ *                                       &lt;element name="Anschriftenzusatz" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
  *                                     &lt;/sequence>
  *                                   &lt;/restriction>
  *                                 &lt;/complexContent>
@@ -78,7 +78,7 @@ import javax.xml.bind.annotation.XmlType;
  *           &lt;/complexType>
  *         &lt;/element>
  *       &lt;/sequence>
- *       &lt;attribute name="CDM_VERSION" use="required" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}VSD_CDM_VersionType" />
+ *       &lt;attribute name="CDM_VERSION" use="required" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}VSD_CDM_VersionType" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -204,28 +204,28 @@ public class UCPersoenlicheVersichertendatenXML implements Serializable
 	 *   &lt;complexContent>
 	 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 	 *       &lt;sequence>
-	 *         &lt;element name="Versicherten_ID" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}KVNRType"/>
+	 *         &lt;element name="Versicherten_ID" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}KVNRType"/>
 	 *         &lt;element name="Person">
 	 *           &lt;complexType>
 	 *             &lt;complexContent>
 	 *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 	 *                 &lt;sequence>
-	 *                   &lt;element name="Geburtsdatum" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_Date"/>
-	 *                   &lt;element name="Vorname" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-	 *                   &lt;element name="Nachname" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-	 *                   &lt;element name="Geschlecht" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}Geschlecht"/>
-	 *                   &lt;element name="Vorsatzwort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
-	 *                   &lt;element name="Namenszusatz" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
-	 *                   &lt;element name="Titel" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+	 *                   &lt;element name="Geburtsdatum" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_Date"/>
+	 *                   &lt;element name="Vorname" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+	 *                   &lt;element name="Nachname" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+	 *                   &lt;element name="Geschlecht" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}Geschlecht"/>
+	 *                   &lt;element name="Vorsatzwort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+	 *                   &lt;element name="Namenszusatz" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+	 *                   &lt;element name="Titel" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
 	 *                   &lt;element name="PostfachAdresse" minOccurs="0">
 	 *                     &lt;complexType>
 	 *                       &lt;complexContent>
 	 *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 	 *                           &lt;sequence>
-	 *                             &lt;element name="Postleitzahl" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
-	 *                             &lt;element name="Ort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-	 *                             &lt;element name="Postfach" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-	 *                             &lt;element name="Land" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
+	 *                             &lt;element name="Postleitzahl" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
+	 *                             &lt;element name="Ort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+	 *                             &lt;element name="Postfach" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+	 *                             &lt;element name="Land" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
 	 *                           &lt;/sequence>
 	 *                         &lt;/restriction>
 	 *                       &lt;/complexContent>
@@ -236,12 +236,12 @@ public class UCPersoenlicheVersichertendatenXML implements Serializable
 	 *                       &lt;complexContent>
 	 *                         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 	 *                           &lt;sequence>
-	 *                             &lt;element name="Postleitzahl" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
-	 *                             &lt;element name="Ort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-	 *                             &lt;element name="Land" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
-	 *                             &lt;element name="Strasse" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
-	 *                             &lt;element name="Hausnummer" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
-	 *                             &lt;element name="Anschriftenzusatz" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+	 *                             &lt;element name="Postleitzahl" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
+	 *                             &lt;element name="Ort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+	 *                             &lt;element name="Land" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
+	 *                             &lt;element name="Strasse" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+	 *                             &lt;element name="Hausnummer" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+	 *                             &lt;element name="Anschriftenzusatz" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
 	 *                           &lt;/sequence>
 	 *                         &lt;/restriction>
 	 *                       &lt;/complexContent>
@@ -372,22 +372,22 @@ public class UCPersoenlicheVersichertendatenXML implements Serializable
 		 *   &lt;complexContent>
 		 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 		 *       &lt;sequence>
-		 *         &lt;element name="Geburtsdatum" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_Date"/>
-		 *         &lt;element name="Vorname" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-		 *         &lt;element name="Nachname" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-		 *         &lt;element name="Geschlecht" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}Geschlecht"/>
-		 *         &lt;element name="Vorsatzwort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
-		 *         &lt;element name="Namenszusatz" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
-		 *         &lt;element name="Titel" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+		 *         &lt;element name="Geburtsdatum" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_Date"/>
+		 *         &lt;element name="Vorname" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+		 *         &lt;element name="Nachname" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+		 *         &lt;element name="Geschlecht" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}Geschlecht"/>
+		 *         &lt;element name="Vorsatzwort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+		 *         &lt;element name="Namenszusatz" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+		 *         &lt;element name="Titel" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
 		 *         &lt;element name="PostfachAdresse" minOccurs="0">
 		 *           &lt;complexType>
 		 *             &lt;complexContent>
 		 *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 		 *                 &lt;sequence>
-		 *                   &lt;element name="Postleitzahl" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
-		 *                   &lt;element name="Ort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-		 *                   &lt;element name="Postfach" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-		 *                   &lt;element name="Land" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
+		 *                   &lt;element name="Postleitzahl" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
+		 *                   &lt;element name="Ort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+		 *                   &lt;element name="Postfach" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+		 *                   &lt;element name="Land" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
 		 *                 &lt;/sequence>
 		 *               &lt;/restriction>
 		 *             &lt;/complexContent>
@@ -398,12 +398,12 @@ public class UCPersoenlicheVersichertendatenXML implements Serializable
 		 *             &lt;complexContent>
 		 *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 		 *                 &lt;sequence>
-		 *                   &lt;element name="Postleitzahl" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
-		 *                   &lt;element name="Ort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-		 *                   &lt;element name="Land" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
-		 *                   &lt;element name="Strasse" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
-		 *                   &lt;element name="Hausnummer" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
-		 *                   &lt;element name="Anschriftenzusatz" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+		 *                   &lt;element name="Postleitzahl" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
+		 *                   &lt;element name="Ort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+		 *                   &lt;element name="Land" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
+		 *                   &lt;element name="Strasse" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+		 *                   &lt;element name="Hausnummer" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+		 *                   &lt;element name="Anschriftenzusatz" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
 		 *                 &lt;/sequence>
 		 *               &lt;/restriction>
 		 *             &lt;/complexContent>
@@ -777,10 +777,10 @@ public class UCPersoenlicheVersichertendatenXML implements Serializable
 			 *   &lt;complexContent>
 			 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 			 *       &lt;sequence>
-			 *         &lt;element name="Postleitzahl" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
-			 *         &lt;element name="Ort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-			 *         &lt;element name="Postfach" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-			 *         &lt;element name="Land" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
+			 *         &lt;element name="Postleitzahl" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
+			 *         &lt;element name="Ort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+			 *         &lt;element name="Postfach" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+			 *         &lt;element name="Land" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
 			 *       &lt;/sequence>
 			 *     &lt;/restriction>
 			 *   &lt;/complexContent>
@@ -963,12 +963,12 @@ public class UCPersoenlicheVersichertendatenXML implements Serializable
 			 *   &lt;complexContent>
 			 *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
 			 *       &lt;sequence>
-			 *         &lt;element name="Postleitzahl" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
-			 *         &lt;element name="Ort" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
-			 *         &lt;element name="Land" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
-			 *         &lt;element name="Strasse" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
-			 *         &lt;element name="Hausnummer" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
-			 *         &lt;element name="Anschriftenzusatz" type="{http://www.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+			 *         &lt;element name="Postleitzahl" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}PostleitzahlType" minOccurs="0"/>
+			 *         &lt;element name="Ort" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String"/>
+			 *         &lt;element name="Land" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}LandType"/>
+			 *         &lt;element name="Strasse" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+			 *         &lt;element name="Hausnummer" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
+			 *         &lt;element name="Anschriftenzusatz" type="{http://ws.dranovia.de/fa/vsdm/vsd/v5.1}XML_String" minOccurs="0"/>
 			 *       &lt;/sequence>
 			 *     &lt;/restriction>
 			 *   &lt;/complexContent>

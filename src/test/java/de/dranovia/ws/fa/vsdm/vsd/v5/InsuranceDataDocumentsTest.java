@@ -77,7 +77,7 @@ class InsuranceDataDocumentsTest {
 
     @Test
     void aFlagThatIsNeitherZeroNorOneIsReadAsUnset() throws JAXBException {
-        String doc = "<UC_AllgemeineVersicherungsdatenXML xmlns=\"http://www.dranovia.de/fa/vsdm/vsd/v5.1\""
+        String doc = "<UC_AllgemeineVersicherungsdatenXML xmlns=\"http://ws.dranovia.de/fa/vsdm/vsd/v5.1\""
                 + " CDM_VERSION=\"5.2.0\"><Versicherter><Zusatzinfos><ZusatzinfosGKV>"
                 + "<Zusatzinfos_Abrechnung_GKV><Kostenerstattung><AerztlicheVersorgung>ja</AerztlicheVersorgung>"
                 + "<ZahnaerztlicheVersorgung>1</ZahnaerztlicheVersorgung></Kostenerstattung></Zusatzinfos_Abrechnung_GKV>"
